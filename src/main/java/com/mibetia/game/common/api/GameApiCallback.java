@@ -1,0 +1,10 @@
+package com.mibetia.game.common.api;
+
+public interface GameApiCallback {
+    /**
+     * request result
+     *
+     * @param jsonText string or json
+     */
+    void onCallBack(String jsonText);
+}
