@@ -199,6 +199,7 @@ class WebDialog extends Dialog {
      */
     private class JavascriptInterface{
 
+        @android.webkit.JavascriptInterface
         public void submit_btn(final String statusCode) {
             Runnable able=new Runnable(){				
 				@Override

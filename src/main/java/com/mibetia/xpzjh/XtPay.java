@@ -513,6 +513,7 @@ public class XtPay {
 				// price arrives in cents
 				item.setPrice(price / 100f);
 				item.setOrderId(orderId);
+				item.setGameId(GameConfig.gameId + "");
 
 				HashMap<UnitePayParam, String> payRequestMap = new HashMap<UnitePayParam, String>();
 				payRequestMap.put(UnitePayParam.PMODE, "42");

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import cn.midedor.jni.LoginSdk;
 import cn.midedor.jni.MiscHelper;
 import cn.midedor.zjh.ZJHActivity;
 
@@ -72,6 +73,7 @@ public class YSZ extends ZJHActivity {
         getApplicationContext().registerReceiver(new BatteryReceiver(),  
                 new IntentFilter(Intent.ACTION_BATTERY_CHANGED));  
         
+        LoginSdk.setLoginSdkImp(new YybLoginSdkImp());
         UnitAppManager.onCreate(app,GameConfig.payMode);
 		GameConfig.initThirdSdk(app);
 		

@@ -57,6 +57,7 @@ public class ByDataUtils {
     }
 
     public static void reportUserLevel(int Level) {
+        UMGameAgent.setPlayerLevel(Level);
     }
 
     public static void paymentSuccess(String orderid, double total_price, String coinType) {

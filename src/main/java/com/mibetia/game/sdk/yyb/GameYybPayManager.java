@@ -10,6 +10,7 @@ import android.widget.Toast;
 import com.mibetia.game.common.api.ApiCallback;
 import com.mibetia.game.common.mode.GameThirdConstant;
 import com.mibetia.game.common.mode.GoodsItem;
+import com.mibetia.game.sdk.pay.api.PayCallBackCode;
 import com.tencent.ysdk.api.YSDKApi;
 import com.tencent.ysdk.framework.common.ePlatform;
 import com.tencent.ysdk.module.bugly.BuglyListener;
@@ -32,6 +33,10 @@ public class GameYybPayManager {
 
 	public static ApiCallback initCallback;
 	public static ApiCallback loginCallback;
+	/**
+	 * The callback of the latest startPay; payListener tells it the result.
+	 */
+	public static ApiCallback payCallback;
 	private static Activity mContext;
 	private static GameYybPayManager payManager = null;
 	public static String TAG = "YYB_PAY";
@@ -47,18 +52,19 @@ public class GameYybPayManager {
            if(ret.ret == 0){
         	   switch (ret.payState) {
 		          case PayRet.PAYSTATE_PAYSUCC:
-		        	 
+		        	  payCallback.onSuccess(PayCallBackCode.PAY_SUCCESS);
 		              break;
 		          case PayRet.PAYSTATE_PAYCANCEL:
-		        	 
+		        	  payCallback.onFail(PayCallBackCode.PAY_CANCEL);
 		              break;
 		          case PayRet.PAYSTATE_PAYERROR:
-		        	 
+		        	  payCallback.onFail(PayCallBackCode.PAY_FAILED);
 		              break;
                   }
                  
            }else{
-        	   // Only flag 3100 is handled here, and only after a login was requested. It logs out
+        	   payCallback.onFail(PayCallBackCode.PAY_FAILED);
+        	   // Only flag 3100 is handled further, and only after a login was requested. It logs out
         	   // and logs in again with the stored loginType. This needs getInstance to have set
         	   // payManager.
         	   switch(ret.flag){
@@ -354,6 +360,7 @@ public class GameYybPayManager {
 		  
 		   try {
 			    
+			    payCallback = callback;
 			    //区ID
 			    String zoneId = "1";
 			    PayItem item = new PayItem();
