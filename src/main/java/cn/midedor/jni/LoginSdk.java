@@ -29,8 +29,13 @@ public class LoginSdk {
 					m_imp.login(account, passwd, new LoginSdkCallback(){
 
 						@Override
-						public void onLoginResult(int retcode, String msg) {
-							LoginSdk.onLoginResult(retcode, msg);
+						public void onLoginResult(final int retcode, final String msg) {
+							ZJHActivity.app.runOnGLThread(new Runnable(){
+								@Override
+								public void run() {
+									LoginSdk.onLoginResult(retcode, msg);
+								}
+							});
 						}
 
 						@Override

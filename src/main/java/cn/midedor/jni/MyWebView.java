@@ -48,6 +48,6 @@ public class MyWebView extends WebView {
 			}
 			flag = true;
 		}
-		return flag;
+		return flag || super.onKeyDown(keyCode, event);
 	}
 }

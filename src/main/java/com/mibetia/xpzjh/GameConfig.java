@@ -98,9 +98,10 @@ public class GameConfig {
 			Uri uri = intent.getData();
 			if (uri != null) {
 				String channel = uri.getQueryParameter("channel");
-				String data = null;
+				String data = uri.getQueryParameter("data");
 				try {
-					data = URLDecoder.decode(uri.getQueryParameter("data"),"utf-8");
+					if (data != null)
+						data = URLDecoder.decode(data,"utf-8");
 				} catch (UnsupportedEncodingException e) {
 					e.printStackTrace();
 				}

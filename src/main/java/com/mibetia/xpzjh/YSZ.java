@@ -34,6 +34,7 @@ public class YSZ extends ZJHActivity {
 	 * Recreated in every onCreate on the main thread, so mHideRunnable runs there.
 	 */
 	private static Handler sHandler;
+	private BatteryReceiver batteryReceiver;
 	static {
         try {
             System.loadLibrary("cocos2dcpp");
@@ -70,7 +71,8 @@ public class YSZ extends ZJHActivity {
             e.printStackTrace();
         }
         //注册电池状态广播
-        getApplicationContext().registerReceiver(new BatteryReceiver(),  
+        batteryReceiver = new BatteryReceiver();
+        getApplicationContext().registerReceiver(batteryReceiver,  
                 new IntentFilter(Intent.ACTION_BATTERY_CHANGED));  
         
         LoginSdk.setLoginSdkImp(new YybLoginSdkImp());
@@ -238,6 +240,7 @@ public class YSZ extends ZJHActivity {
 		try {
 			super.onDestroy();
 			UnitAppManager.onDestroy(app,GameConfig.payMode);
+			getApplicationContext().unregisterReceiver(batteryReceiver);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

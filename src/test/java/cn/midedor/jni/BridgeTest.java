@@ -12,11 +12,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.mibetia.game.common.mode.GameThirdConstant;
 import com.mibetia.xpzjh.XtPay;
@@ -95,6 +97,19 @@ public class BridgeTest {
 	}
 
 	@Test
+	public void onlyThePayHostLoadsInThePage() {
+		Dialog page = payPage(2);
+		WebView webView = findWebView(page.getWindow().getDecorView());
+		WebViewClient client = shadowOf(webView).getWebViewClient();
+		assertTrue(client.shouldOverrideUrlLoading(webView, "http://pay.test/next"));
+		assertTrue(client.shouldOverrideUrlLoading(webView, "http://other.test/page"));
+		assertEquals("http://pay.test/next", shadowOf(webView).getLastLoadedUrl());
+		Intent outside = shadowOf(game).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, outside.getAction());
+		assertEquals("http://other.test/page", outside.getDataString());
+	}
+
+	@Test
 	public void pageScriptSubmitsTheStatusCode() throws Exception {
 		Dialog page = payPage(2);
 		Object script = shadowOf(findWebView(page.getWindow().getDecorView())).getJavascriptInterface("submitlistner");
@@ -130,6 +145,35 @@ public class BridgeTest {
 		idle();
 		assertEquals(Arrays.asList("LoginSdk.onChangeAccountResult(0, " + openId + ")", "LoginSdk.restartGame()"),
 				nativeCalls().subList(1, 3));
+	}
+
+	@Test
+	public void loginAnsweredOnAnotherThreadWaitsForTheGlThread() throws Exception {
+		LoginSdk.setLoginSdkImp(new LoginSdkImp() {
+			@Override
+			public void login(String account, String passwd, final LoginSdkCallback callback) {
+				Thread answer = new Thread(new Runnable() {
+					@Override
+					public void run() {
+						callback.onLoginResult(0, "id");
+					}
+				});
+				answer.start();
+				try {
+					answer.join();
+				} catch (InterruptedException e) {
+					throw new RuntimeException(e);
+				}
+			}
+
+			@Override
+			public void changeAccount(String msg, LoginSdkCallback callback) {
+			}
+		});
+		LoginSdk.login("a", "b");
+		assertTrue(nativeCalls().isEmpty());
+		idle();
+		assertEquals(Arrays.asList("LoginSdk.onLoginResult(0, id)"), nativeCalls());
 	}
 
 	@Test

@@ -17,9 +17,11 @@ import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 
 import com.mibetia.game.common.mode.GameThirdConstant;
+import com.mibetia.game.sdk.yyb.GameYybPayManager;
 import com.tencent.tmgp.wrxpnn.R;
 import com.tencent.ysdk.api.YSDKApi;
 import com.tencent.ysdk.module.pay.PayRet;
+import com.tencent.ysdk.module.user.UserLoginRet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,21 @@ public class PayLoginTest {
 		assertEquals("nativeSetLoginType(2)", calls.get(0));
 		assertTrue(calls.get(1), calls.get(1).matches("nativeLoginSucc\\([0-9A-F]{32}\\)"));
 		assertTrue(YSZ.HAS_LOGIN);
+	}
+
+	@Test
+	public void failingGuestLoginRetriesOncePerRequest() {
+		guestLogin();
+		UserLoginRet failed = new UserLoginRet();
+		failed.flag = 3000;
+		GameYybPayManager.userListener.OnLoginNotify(failed);
+		GameYybPayManager.userListener.OnLoginNotify(failed);
+		assertEquals(Arrays.asList("login Guest"), ysdkCalls());
+
+		XtPay.requestThirdLogin(2);
+		ShadowLog.clear();
+		GameYybPayManager.userListener.OnLoginNotify(failed);
+		assertEquals(Arrays.asList("login Guest"), ysdkCalls());
 	}
 
 	@Test

@@ -64,6 +64,15 @@ public class StartTest {
 	}
 
 	@Test
+	public void deepLinkWithoutDataSendsTheChannel() {
+		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("wrxpnn://open?channel=wx"));
+		intent.setClass(RuntimeEnvironment.getApplication(), YSZ.class);
+		launch(intent);
+		idle();
+		assertEquals("[nativeInitDeepLink({\"channel\":\"wx\"})]", nativeCalls().toString());
+	}
+
+	@Test
 	public void plainLaunchSendsNoDeepLink() {
 		launch(null);
 		idle();

@@ -45,6 +45,11 @@ public class GameYybPayManager {
 	 * arriving before any explicit login request show nothing.
 	 */
 	public static boolean hasDoLoginRequest=false;
+	/**
+	 * Set when a flag 3000 has been retried; doLogin(ApiCallback) clears it, so each login request
+	 * retries once.
+	 */
+	private static boolean hasRetriedGuestLogin=false;
 	
 	public static PayListener payListener = new PayListener() {
 		public void OnPayNotify(PayRet ret) {
@@ -227,8 +232,9 @@ public class GameYybPayManager {
 	                	 if(hasDoLoginRequest){
 	                		 Toast.makeText(mContext, "游客模式登陆失败重试", Toast.LENGTH_SHORT).show();
 		                 }
-	                	 // Flag 3000 shows the toast and then retries with the same loginType.
-	                	 if(hasDoLoginRequest){
+	                	 // Flag 3000 shows the toast and then retries once with the same loginType.
+	                	 if(hasDoLoginRequest && !hasRetriedGuestLogin){
+	                		 hasRetriedGuestLogin=true;
 	                		 payManager.doLogin();
 		                 }
 	                    break;
@@ -314,6 +320,7 @@ public class GameYybPayManager {
 		  try {
 		     Log.d(TAG,"doLogin"+GameThirdConstant.loginType);
 		     hasDoLoginRequest=true; 
+		     hasRetriedGuestLogin=false;
 		     loginCallback=callback;
 		     if(GameThirdConstant.loginType==2){
 		       YSDKApi.login(ePlatform.Guest);
@@ -383,8 +390,7 @@ public class GameYybPayManager {
 			    String ysdkExt = params.getOrderId();
 			    String midasExt = params.getOrderId();
 			    
-			    // A null gameId makes getAppkey throw; the catch below swallows it and no purchase
-			    // starts.
+			    // A null gameId makes getAppkey throw; the catch below fails the purchase.
 			    String gameId = params.getGameId();
 			    Log.d(TAG,"the item info "+ params.toString());
 			    System.out.println("the game id is "+gameId);
@@ -393,6 +399,7 @@ public class GameYybPayManager {
 			    		midasExt, payListener);
 		   } catch (Exception e) {
 		        e.printStackTrace();
+		        callback.onFail(PayCallBackCode.PAY_FAILED);
 	      }   
 	   }
 
