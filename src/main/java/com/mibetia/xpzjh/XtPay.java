@@ -236,7 +236,7 @@ public class XtPay {
 
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitPayManager.login(YSZ.app, "42", YSZ.loginCallback);
+				UnitPayManager.login(YSZ.app, GameConfig.payMode, YSZ.loginCallback);
 			}
 		});
 	}
@@ -253,7 +253,7 @@ public class XtPay {
 
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitPayManager.login(YSZ.app, "42", YSZ.loginCallback);
+				UnitPayManager.login(YSZ.app, GameConfig.payMode, YSZ.loginCallback);
 			}
 		});
 	}
@@ -266,7 +266,7 @@ public class XtPay {
 
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				if ("42".contentEquals("17")) {
+				if (GameConfig.payMode.contentEquals("17")) {
 					MiscHelper.clearCacheImageFile();
 					ZJHActivity.app.finish();
 					Intent intent = new Intent(Intent.ACTION_MAIN);
@@ -275,9 +275,9 @@ public class XtPay {
 					ZJHActivity.app.startActivity(intent);
 					android.os.Process.killProcess(android.os.Process.myPid());
 
-				} else if ("42".equalsIgnoreCase("41")) {
+				} else if (GameConfig.payMode.equalsIgnoreCase("41")) {
 
-					UnitPayManager.logout(ZJHActivity.app, "42",
+					UnitPayManager.logout(ZJHActivity.app, GameConfig.payMode,
 							GameConfig.gameId + "", new QuitGameCallback() {
 								@Override
 								public void onQuitGameOk(String str) {
@@ -306,7 +306,7 @@ public class XtPay {
 				} else {
 					// Nothing exits until the SDK calls onQuitGameOk. A cancel leaves the game
 					// running.
-					UnitPayManager.logout(ZJHActivity.app, "42",
+					UnitPayManager.logout(ZJHActivity.app, GameConfig.payMode,
 							GameConfig.gameId + "", new QuitGameCallback() {
 								@Override
 								public void onQuitGameOk(String str) {
@@ -330,7 +330,7 @@ public class XtPay {
 								@Override
 								public void onNormalQuit(String str) {
 
-									if ("42".equalsIgnoreCase("47")) {
+									if (GameConfig.payMode.equalsIgnoreCase("47")) {
 										new AlertDialog.Builder(YSZ.app).setCancelable(false)
 												.setMessage("真的要退出游戏吗").setPositiveButton("退出",
 														new DialogInterface.OnClickListener() {
@@ -390,7 +390,7 @@ public class XtPay {
 						MiscHelper.nativeReportPayResult(200);
 						if (GameConfig.gameId != 1) {
 							String param = System.currentTimeMillis() + "";
-							ByDataUtils.paymentSuccess(param, 1, "42");
+							ByDataUtils.paymentSuccess(param, 1, GameConfig.payMode);
 						}
 					}
 
@@ -430,7 +430,7 @@ public class XtPay {
 					public void onSuccess(String msg) {
 						MiscHelper.nativeReportPayResult(200);
 						if (GameConfig.gameId != 1) {
-							ByDataUtils.paymentSuccess(timestamp, 1.0, "42");
+							ByDataUtils.paymentSuccess(timestamp, 1.0, GameConfig.payMode);
 						}
 					}
 
@@ -455,7 +455,7 @@ public class XtPay {
 				CrashReport.setUserId(uid);
 				ByDataUtils.reportAccountInfo(uid);
 				ByDataUtils.reportUserLevel(uLevel);
-				UnitAppManager.reportPayUserInfo(ZJHActivity.app, "42", uid, userName, uLevel);
+				UnitAppManager.reportPayUserInfo(ZJHActivity.app, GameConfig.payMode, uid, userName, uLevel);
 
 			}
 		});
@@ -468,7 +468,7 @@ public class XtPay {
 	public static void reportCreateRole(final String userName, final int uid, final int vlevel, final int money) {
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitAppManager.reportCreateRole(ZJHActivity.app, "42", userName, uid, vlevel,
+				UnitAppManager.reportCreateRole(ZJHActivity.app, GameConfig.payMode, userName, uid, vlevel,
 						money);
 			}
 		});
@@ -477,7 +477,7 @@ public class XtPay {
 	public static void reportEnterGame(final String userName, final int uid, final int vlevel, final int money) {
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitAppManager.reportEnterGame(ZJHActivity.app, "42", userName, uid, vlevel,
+				UnitAppManager.reportEnterGame(ZJHActivity.app, GameConfig.payMode, userName, uid, vlevel,
 						money);
 			}
 		});
@@ -487,7 +487,7 @@ public class XtPay {
 	public static void reportRoleVipUpdate(final String userName, final int uid, final int vlevel, final int money) {
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitAppManager.reportRoleVipUpdate(ZJHActivity.app, "42", userName, uid, vlevel,
+				UnitAppManager.reportRoleVipUpdate(ZJHActivity.app, GameConfig.payMode, userName, uid, vlevel,
 						money);
 			}
 		});
@@ -496,7 +496,7 @@ public class XtPay {
 	public static void reportExitGame(final String userName, final int uid, final int vlevel, final int money) {
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				UnitAppManager.reportExitGame(ZJHActivity.app, "42", userName, uid, vlevel,
+				UnitAppManager.reportExitGame(ZJHActivity.app, GameConfig.payMode, userName, uid, vlevel,
 						money);
 			}
 		});
@@ -516,14 +516,14 @@ public class XtPay {
 				item.setGameId(GameConfig.gameId + "");
 
 				HashMap<UnitePayParam, String> payRequestMap = new HashMap<UnitePayParam, String>();
-				payRequestMap.put(UnitePayParam.PMODE, "42");
+				payRequestMap.put(UnitePayParam.PMODE, GameConfig.payMode);
 				UnitPayManager.startNetPay(ZJHActivity.app, payRequestMap, item, new ApiCallback() {
 					public void onSuccess(String result) {
 						MiscHelper.nativeReportPayResult(100);
 						if (GameConfig.gameId != 1) {
 							// The recorded amount is always 1, whatever the price.
 							String param = System.currentTimeMillis() + "";
-							ByDataUtils.paymentSuccess(param, 1, "42");
+							ByDataUtils.paymentSuccess(param, 1, GameConfig.payMode);
 						}
 					}
 
@@ -544,7 +544,7 @@ public class XtPay {
 	public static void reportPaySuccRecord(final int price) {
 		if (GameConfig.gameId != 1) {
 			String param = System.currentTimeMillis() + "";
-			ByDataUtils.paymentSuccess(param, price, "42");
+			ByDataUtils.paymentSuccess(param, price, GameConfig.payMode);
 		}
 	}
 
@@ -630,7 +630,7 @@ public class XtPay {
 			final String productName, final String productId, final String notifyUrl, final String userName) {
 		ZJHActivity.app.runOnUiThread(new Runnable() {
 			public void run() {
-				if ("42".equalsIgnoreCase("36")) {
+				if (GameConfig.payMode.equalsIgnoreCase("36")) {
 					try {
 						JSONObject json = new JSONObject(userName);
 						String url = json.getString("pay_url");
@@ -638,7 +638,7 @@ public class XtPay {
 					} catch (JSONException e) {
 						e.printStackTrace();
 					}
-				} else if ("42".equalsIgnoreCase("34")) {
+				} else if (GameConfig.payMode.equalsIgnoreCase("34")) {
 					if (isWeixinAvilible(ZJHActivity.app)) {
 						ViewPage.showPayPage(userName);
 					}
@@ -657,7 +657,7 @@ public class XtPay {
 					item.setExternInfo(userName);
 					item.setGameId(GameConfig.gameId + "");
 					HashMap<UnitePayParam, String> payRequestMap = new HashMap<UnitePayParam, String>();
-					payRequestMap.put(UnitePayParam.PMODE, "42");
+					payRequestMap.put(UnitePayParam.PMODE, GameConfig.payMode);
 					UnitPayManager.startNetPay(ZJHActivity.app, payRequestMap, item, new ApiCallback() {
 						@Override
 						public void onSuccess(String str) {
