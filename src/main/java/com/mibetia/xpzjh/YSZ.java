@@ -96,8 +96,7 @@ public class YSZ extends ZJHActivity {
 			UnitPayManager.GAME_QUIT_TYPE_NORMAL = false;
 		}
 		HashMap<String, String> paramMap = new HashMap<String, String>();
-		paramMap.put("gameId", new StringBuilder("")
-				.append(GameConfig.gameId).toString());
+		paramMap.put("gameId", GameConfig.gameId + "");
 		paramMap.put("pmode", GameConfig.payMode);
 		// With payMode "42" no branch here matches, so the final else runs: setLoginCallback, then
 		// init, and the delayed login returns early.
@@ -121,8 +120,7 @@ public class YSZ extends ZJHActivity {
 					@Override
 					public void run() {
 						HashMap<String, String> wxParam = new HashMap<String, String>();
-						wxParam.put("gameId", new StringBuilder("")
-								.append(GameConfig.gameId).toString());
+						wxParam.put("gameId", GameConfig.gameId + "");
 						wxParam.put("pmode", "16");
 						UnitPayManager.init(app, wxParam, new ApiCallback() {
 							
@@ -171,8 +169,7 @@ public class YSZ extends ZJHActivity {
 				@Override
 				public void run() {
 					HashMap<String, String> wxParam = new HashMap<String, String>();
-					wxParam.put("gameId", new StringBuilder("")
-							.append(GameConfig.gameId).toString());
+					wxParam.put("gameId", GameConfig.gameId + "");
 					wxParam.put("pmode", "16");
 					UnitPayManager.init(app, wxParam, new ApiCallback() {
 						
