@@ -76,7 +76,7 @@ public class GameConfig {
 		initDeepLinkApp(mContext);
 
 		// setStatusBarColor exists only from API 21.
-		if (android.os.Build.VERSION.SDK_INT >= 21)
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
 		{
 			Window window = ((Activity) mContext).getWindow();
 			

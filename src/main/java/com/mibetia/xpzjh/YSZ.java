@@ -342,7 +342,7 @@ public class YSZ extends ZJHActivity {
         	int flags;
         	// API 16 and later get full immersive flags; older versions only hide the navigation
         	// bar.
-        	if (Build.VERSION.SDK_INT >= 16) {
+        	if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
         		flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                         | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                         | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION // hide nav bar

@@ -33,7 +33,7 @@ public class ContentProviderCompat {
     }
 
     public static Bundle call(ContentProviderClient client, String method, String arg, Bundle extras) throws RemoteException {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return client.call(method, arg, extras);
         } else {
             // Older clients have no call(); go through the wrapped provider instead
