@@ -6,7 +6,6 @@ import com.tencent.ysdk.framework.hotfix.impl.Fix;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 class KillAppsTask
     implements Runnable
@@ -22,23 +21,23 @@ class KillAppsTask
     @Override
     public void run()
     {
-        long l = 0L;
-        ArrayList arraylist = AccelerateManager.access$2700(manager, false);
+        long memFree = 0L;
+        ArrayList<AppMemInfo> appList = AccelerateManager.access$2700(manager, false);
         // Called before whitelist filtering, and even when the list is null or empty.
-        callback.onAppListLoaded(arraylist);
-        Log.d("YSDK MemoryAccelerate", "appList: " + arraylist);
-        if (arraylist != null && !arraylist.isEmpty())
+        callback.onAppListLoaded(appList);
+        Log.d("YSDK MemoryAccelerate", "appList: " + appList);
+        if (appList != null && !appList.isEmpty())
         {
             // drop whitelisted packages from the kill list
             if (manager.whiteList != null && !manager.whiteList.isEmpty())
             {
-                Iterator iterator = arraylist.iterator();
+                Iterator<AppMemInfo> iterator = appList.iterator();
                 while (iterator.hasNext())
                 {
-                    AppMemInfo appmeminfo = (AppMemInfo)iterator.next();
-                    for (String s : (List<String>) manager.whiteList)
+                    AppMemInfo appMemInfo = iterator.next();
+                    for (String packageName : manager.whiteList)
                     {
-                        if (s.equals(appmeminfo.packageName))
+                        if (packageName.equals(appMemInfo.packageName))
                         {
                             // Removing through the iterator avoids a
                             // ConcurrentModificationException; one whitelist match is enough, so
@@ -49,16 +48,16 @@ class KillAppsTask
                     }
                 }
             }
-            ArrayList pkgToKill = new ArrayList<>();
-            for (AppMemInfo appmeminfo : (ArrayList<AppMemInfo>) arraylist)
+            ArrayList<String> pkgToKill = new ArrayList<String>();
+            for (AppMemInfo appMemInfo : appList)
             {
-                pkgToKill.add(appmeminfo.packageName);
-                l = appmeminfo.memSize + l;
+                pkgToKill.add(appMemInfo.packageName);
+                memFree += appMemInfo.memSize;
             }
-            Log.d("YSDK MemoryAccelerate", "pkgToKill----->" + pkgToKill.toString() + "memFree--->" + l);
+            Log.d("YSDK MemoryAccelerate", "pkgToKill----->" + pkgToKill.toString() + "memFree--->" + memFree);
             // Reported before killApps runs, so this is the summed memSize of the remaining
             // entries, not measured memory.
-            callback.onMemoryFreed(l);
+            callback.onMemoryFreed(memFree);
             manager.killApps(pkgToKill, callback);
         } else
         {
