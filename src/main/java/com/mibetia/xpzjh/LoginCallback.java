@@ -44,7 +44,7 @@ import com.mibetia.game.sdk.pay.manager.UnitPayManager;
 				MiscHelper.nativeLoginSucc(GameThirdConstant.tempSessionId);
 				MiscHelper.nativeThirdInfo(GameThirdConstant.tempUserId);
 			}else if(GameConfig.payMode.equalsIgnoreCase("62")) {
-				YSZ.app.runOnGLThread(new LoginNoticeTask(this));
+				YSZ.app.runOnGLThread(new LoginNoticeTask());
 			}else {
 				MiscHelper.nativeLoginSucc(GameThirdConstant.tempUserId);
 			}
@@ -62,7 +62,7 @@ import com.mibetia.game.sdk.pay.manager.UnitPayManager;
 					System.exit(0);
 				}else if(reason.equalsIgnoreCase("303")) {
 					UnitPayManager.APP_LOGIN = false;
-					ZJHActivity.app.runOnGLThread(new ResetLoginTask1(this));
+					ZJHActivity.app.runOnGLThread(new ResetLoginTask());
 
 					UnitPayManager.login(YSZ.app, GameConfig.payMode, YSZ.loginCallback);
 				}else if(reason.equalsIgnoreCase("304")) {
@@ -70,12 +70,12 @@ import com.mibetia.game.sdk.pay.manager.UnitPayManager;
 			}else{
 				if(reason.equalsIgnoreCase("303")) {
 					UnitPayManager.APP_LOGIN = false;
-					ZJHActivity.app.runOnGLThread(new ResetLoginTask2(this));
+					ZJHActivity.app.runOnGLThread(new ResetLoginTask());
 
 					UnitPayManager.login(YSZ.app, GameConfig.payMode, YSZ.loginCallback);
 				}else if(reason.equalsIgnoreCase("304")) {
 					UnitPayManager.APP_LOGIN = false;
-					ZJHActivity.app.runOnGLThread(new ResetLoginTask3(this));
+					ZJHActivity.app.runOnGLThread(new ResetLoginTask());
 				}
 			}
 		}

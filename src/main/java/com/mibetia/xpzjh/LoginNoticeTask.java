@@ -6,11 +6,6 @@ import cn.midedor.jni.MiscHelper;
  * LoginCallback posts this to the GL thread for pay mode "62".
  */
 class LoginNoticeTask implements Runnable {
-	final LoginCallback callback;
-
-	LoginNoticeTask(LoginCallback callback) {
-		this.callback = callback;
-	}
 
 	@Override
 	public void run() {
