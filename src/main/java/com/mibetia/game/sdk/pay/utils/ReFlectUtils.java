@@ -14,20 +14,20 @@ public class ReFlectUtils {
      * initializer is not caught here.
      */
     public static Class<?> getClass(String classPath) {
-        Class<?> skyClass = null;
+        Class<?> foundClass = null;
         try {
-            skyClass = Class.forName(classPath);
+            foundClass = Class.forName(classPath);
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
         }
-        return skyClass;
+        return foundClass;
     }
 
     /**
      * 获取类中的静态变量
      */
     public static Object getStaticObject(Class<?> modeClass, String objectName) {
-        Object progress = null;
+        Object result = null;
         try {
 
             // getDeclaredField finds only fields declared on this exact class, not inherited ones.
@@ -35,112 +35,111 @@ public class ReFlectUtils {
 
             // No setAccessible call is made here, so only accessible static fields can be read.
             // Any other field throws an exception, which is caught, and null is returned.
-            progress = field.get(null);
+            result = field.get(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return progress;
+        return result;
     }
 
-    public static Object getStaticObject(String skyClass, String objectName) {
-        Object progress = null;
+    public static Object getStaticObject(String classPath, String objectName) {
+        Object result = null;
         try {
-            Class<?> manager = ReFlectUtils.getClass(skyClass);
-            // If the class was not found, manager is null. The resulting exception is caught, and
-            // null is returned.
-            Field field = manager.getDeclaredField(objectName);
-            progress = field.get(null);
+            Class<?> targetClass = ReFlectUtils.getClass(classPath);
+            // If the class was not found, targetClass is null. The resulting exception is caught,
+            // and null is returned.
+            Field field = targetClass.getDeclaredField(objectName);
+            result = field.get(null);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return progress;
+        return result;
     }
 
 
-    public static Object processMethod(String skyClass, String methodString) {
-        Class<?> skyPayClass = getClass(skyClass);
-        Object progress = null;
+    public static Object processMethod(String classPath, String methodString) {
+        Class<?> targetClass = getClass(classPath);
+        Object result = null;
         try {
-            Method progressStartMethod = skyPayClass.getDeclaredMethod(methodString);
+            Method method = targetClass.getDeclaredMethod(methodString);
             // The receiver is ignored for static methods, so only static no-argument methods
             // succeed. A null result can mean either failure or a void or null return.
-            progress = progressStartMethod.invoke(skyPayClass);
+            result = method.invoke(targetClass);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return progress;
+        return result;
     }
 
     //带参数
-    public static Object processMethod(String skyClass, String methodString,Class[] parameterTypes,Object [] values) {
-        Class<?> skyPayClass = getClass(skyClass);
-        Object progress = null;
+    public static Object processMethod(String classPath, String methodString,Class[] parameterTypes,Object [] values) {
+        Class<?> targetClass = getClass(classPath);
+        Object result = null;
         try {
-            Method progressStartMethod = skyPayClass.getDeclaredMethod(methodString,parameterTypes);
+            Method method = targetClass.getDeclaredMethod(methodString,parameterTypes);
             // values must match parameterTypes in count and type, or the caught exception yields
             // null.
-            progress = progressStartMethod.invoke(skyPayClass,values);
+            result = method.invoke(targetClass,values);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return progress;
+        return result;
     }
 
     //带参数
-    public static Object processMethod(Object skyObject, String methodString,Class[] parameterTypes,Object [] values) {
-        Object progress =null;
+    public static Object processMethod(Object target, String methodString,Class[] parameterTypes,Object [] values) {
+        Object result =null;
         // A null object simply yields null.
-        if(skyObject != null){
-            Class<?> skyPayClass = skyObject.getClass();
+        if(target != null){
+            Class<?> targetClass = target.getClass();
             try {
-                Method progressStartMethod = skyPayClass.getDeclaredMethod(methodString,parameterTypes);
-                progress = progressStartMethod.invoke(skyObject,values);
+                Method method = targetClass.getDeclaredMethod(methodString,parameterTypes);
+                result = method.invoke(target,values);
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
 
-        return progress;
+        return result;
     }
 
 
 
 
-    public static Object processMethod(Object mobject, String methodString) {
+    public static Object processMethod(Object target, String methodString) {
         // Unlike the overload above, a null object throws here, because getClass runs before the
         // try block.
-        Class<?> skyPayClass = mobject.getClass();
-        Object progress = null;
+        Class<?> targetClass = target.getClass();
+        Object result = null;
         try {
-            Method progressStartMethod = skyPayClass.getDeclaredMethod(methodString);
-            progress = progressStartMethod.invoke(mobject);
+            Method method = targetClass.getDeclaredMethod(methodString);
+            result = method.invoke(target);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return progress;
+        return result;
     }
 
-    public static void setStaticValue(String skyClass, String name, Object value) {
-        Class<?> skyPayClass = getClass(skyClass);
+    public static void setStaticValue(String classPath, String name, Object value) {
+        Class<?> targetClass = getClass(classPath);
         try {
-            Field skyConfig = skyPayClass.getDeclaredField(name);
+            Field field = targetClass.getDeclaredField(name);
             // setAccessible allows private fields to be written. A static final field still
             // throws, and that exception is caught and only printed.
-            skyConfig.setAccessible(true);
-            skyConfig.set(skyPayClass, value);
+            field.setAccessible(true);
+            field.set(targetClass, value);
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
 
-    public static void setStaticValue(Class skyClass, String name, Object value) {
-        Class<?> skyPayClass = skyClass;
+    public static void setStaticValue(Class<?> targetClass, String name, Object value) {
         try {
-            Field skyConfig = skyPayClass.getDeclaredField(name);
-            skyConfig.setAccessible(true);
+            Field field = targetClass.getDeclaredField(name);
+            field.setAccessible(true);
             // For a static field the receiver argument is ignored.
-            skyConfig.set(skyPayClass, value);
+            field.set(targetClass, value);
         } catch (Exception e) {
             e.printStackTrace();
         }
