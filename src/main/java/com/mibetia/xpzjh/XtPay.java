@@ -407,7 +407,7 @@ public class XtPay {
 	 * Every signed field is copied into the item unchanged. The timestamp also serves as the key
 	 * of the payment record on success.
 	 */
-	public static void requestWxPay(final String appId, final String nocestr, final String packageValue,
+	public static void requestWxPay(final String appId, final String nonceStr, final String packageValue,
 			final String partnerId, final String prepayid, final String timestamp, final String sign) {
 		ZJHActivity.app.runOnUiThread(new Runnable()
 		{
@@ -415,7 +415,7 @@ public class XtPay {
 				GoodsItem item = new GoodsItem();
 				item.setGameId(GameConfig.gameId + "");
 				item.setAppId(appId);
-				item.setNonceStr(nocestr);
+				item.setNonceStr(nonceStr);
 				item.setPackageValue(packageValue);
 				item.setPartnerId(partnerId);
 				item.setPrePayId(prepayid);

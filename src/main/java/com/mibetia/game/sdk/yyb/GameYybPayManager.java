@@ -88,7 +88,7 @@ public class GameYybPayManager {
 	 /**
 	  * Returning null attaches no extra message or data to crash reports.
 	  */
-	 public static BuglyListener bulyListen=new BuglyListener() {
+	 public static BuglyListener buglyListener=new BuglyListener() {
 
 	        public String OnCrashExtMessageNotify() {
 	            return null;
@@ -280,7 +280,7 @@ public class GameYybPayManager {
 			// the launch intent reaches them.
 			YSDKApi.onCreate(mContext);
 			YSDKApi.setUserListener(userListener);
-			YSDKApi.setBuglyListener(bulyListen);
+			YSDKApi.setBuglyListener(buglyListener);
 			YSDKApi.handleIntent(mContext.getIntent());
 			// Reached only if every step above succeeded; on an exception the callback is not
 			// called at all.
@@ -297,7 +297,7 @@ public class GameYybPayManager {
 			 Log.d(TAG,"initSdk"+gameId);
 			 YSDKApi.onCreate(mContext);
 			 YSDKApi.setUserListener(userListener);
-			 YSDKApi.setBuglyListener(bulyListen);
+			 YSDKApi.setBuglyListener(buglyListener);
 			 YSDKApi.handleIntent(mContext.getIntent());
 		} catch (Exception e) {
 	        e.printStackTrace();
