@@ -11,8 +11,7 @@ public class BatteryReceiver extends BroadcastReceiver {
 		
 		// The value is in tenths of a degree Celsius (312 means 31.2 °C), and 0 if the extra is
 		// missing.
-		int wendu = intent.getIntExtra("temperature", 0);
-		GameConfig.batteryTemp = wendu;
+		GameConfig.batteryTemp = intent.getIntExtra("temperature", 0);
 	}
 
 }

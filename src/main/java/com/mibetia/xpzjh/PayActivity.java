@@ -22,8 +22,8 @@ public class PayActivity extends Activity {
         super.onCreate(savedInstanceState);  
         setContentView(R.layout.pay_layout);  
           
-        Button takeBtn = (Button) findViewById(R.id.takeScrren);
-        final ImageView imageView = (ImageView) findViewById(R.id.blurview);  
+        Button takeBtn = findViewById(R.id.takeScrren);
+        final ImageView imageView = findViewById(R.id.blurview);  
         
         // If this is null, the view shows nothing until the button is tapped.
         imageView.setImageBitmap(GameThirdConstant.screenBitmap);
